@@ -1,0 +1,4 @@
+// Mojang serialization stub
+package com.mojang.serialization;
+
+public interface Codec<A> { Codec<Boolean> BOOL = new Codec<>() {}; }

@@ -1,0 +1,4 @@
+// NeoForge stub
+package net.neoforged.fml.common;
+
+public @interface Mod { String value(); }

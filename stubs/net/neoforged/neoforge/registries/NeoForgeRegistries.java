@@ -1,0 +1,4 @@
+// NeoForge stub
+package net.neoforged.neoforge.registries;
+
+public interface NeoForgeRegistries { String ATTACHMENT_TYPES = "attachment_types"; }
