@@ -1,14 +1,13 @@
 // Example host
 package net.talrabex.nightbyday;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.event.entity.player.*;
 
 public class ExampleServer {
     public static void main(String[] args) {
-        var player = new Player(new ServerLevel(), 10, 20);
+        var player = new Player(new net.minecraft.server.level.ServerLevel(), 10, 20);
         start(player, 0, 1500, 24000);
         System.out.println(player.level().getWorldBorder() + ", " + player.received());
     }

@@ -19,6 +19,7 @@ public class ModAttachments {
     public static final Supplier<AttachmentType<Boolean>> HAS_JOINED = ATTACHMENT_TYPES.register("has_joined",
             () -> AttachmentType.builder(() -> false)
             .serialize(Codec.BOOL)
+            .copyOnDeath()
             .build()
     );
 }

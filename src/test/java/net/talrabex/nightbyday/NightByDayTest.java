@@ -2,13 +2,11 @@ package net.talrabex.nightbyday;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
 
 public class NightByDayTest {
-    Player player = new Player(new ServerLevel(), 5, -7);
+    Player player = new Player(new net.minecraft.server.level.ServerLevel(), 5, -7);
 
     @Test
     public void firstLoginOnce() {
@@ -29,6 +27,6 @@ public class NightByDayTest {
     public void sleepCountSaved() {
         var data = new WorldSleepData();
         data.incrementSleeps();
-        assertEquals(1, WorldSleepData.FACTORY.deserializer().apply(data.save(new CompoundTag(), null), null).getTotalSleeps());
+        assertEquals(1, WorldSleepData.FACTORY.deserializer().apply(data.save(new net.minecraft.nbt.CompoundTag(), null), null).getTotalSleeps());
     }
 }
